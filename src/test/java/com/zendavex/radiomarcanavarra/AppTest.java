@@ -17,14 +17,13 @@ public class AppTest {
     public void eachIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+                assertEquals(field.getInt(null), app.getResources().getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
             }
         }
     }
 
     @Test
     public void manifestDeclaresPermission() throws Exception {
-        assertEquals(Manifest.permission.C2D_MESSAGE,
-                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).name);
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
     }
 }
